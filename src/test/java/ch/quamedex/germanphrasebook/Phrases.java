@@ -3,9 +3,11 @@ package ch.quamedex.germanphrasebook;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView;
 
 import ch.quamedex.germanphrasebook.database.Item;
 import ch.quamedex.germanphrasebook.database.ItemDatabase;
@@ -58,6 +60,14 @@ public final class Phrases {
         if (!condition.getAsBoolean()) {
             throw new AssertionError("condition not reached");
         }
+    }
+
+    /** Lays the list out tall enough for its rows and returns the row at the position. */
+    public static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 20000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     public static void closeDatabase() throws Exception {
