@@ -188,7 +188,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     private void init(){
         recyclerView = findViewById(R.id.rvMain);
         adapter = new MainAdapter(list);
-        recyclerView.hasFixedSize();
+        recyclerView.setHasFixedSize(true);
         layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
