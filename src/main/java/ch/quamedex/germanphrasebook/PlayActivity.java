@@ -47,8 +47,8 @@ public class PlayActivity extends AppCompatActivity {
         });
         adapter.setOnItemClickListener(new PlayAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(Item item, boolean aBoolean) {
-                if(aBoolean){
+            public void onItemClick(Item item, boolean favoritClicked) {
+                if(favoritClicked){
                     item.setFavorit(!item.isFavorit());
                     itemViewModel.update(item);
                 }else {

@@ -56,9 +56,9 @@ public class MainAdapter extends RecyclerView.Adapter<MainAdapter.MainHolder> {
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    int postion = getAdapterPosition();
-                    if(listener != null && postion != RecyclerView.NO_POSITION){
-                        listener.onItemClick(list.get(postion));
+                    int position = getAdapterPosition();
+                    if(listener != null && position != RecyclerView.NO_POSITION){
+                        listener.onItemClick(list.get(position));
                     }
                 }
             });

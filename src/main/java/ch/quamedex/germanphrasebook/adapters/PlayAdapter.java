@@ -19,28 +19,28 @@ import java.util.List;
  * Shows English and German phrase pairs with a favourite marker. A row tap and a tap on the
  * favourite icon are reported separately.
  */
-public class PlayAdapter extends RecyclerView.Adapter<PlayAdapter.NoteHolder> {
+public class PlayAdapter extends RecyclerView.Adapter<PlayAdapter.PlayHolder> {
     private List<Item> list = new ArrayList<>();
     private OnItemClickListener listener;
 
     /**
      * The given list is kept as is, not copied, and every row is redrawn.
      */
-    public void setItems(List<Item> notes) {
-        this.list = notes;
+    public void setItems(List<Item> items) {
+        this.list = items;
         notifyDataSetChanged();
     }
 
     @NonNull
     @Override
-    public NoteHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public PlayHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_play, parent, false);
-        return new NoteHolder(itemView);
+        return new PlayHolder(itemView);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull NoteHolder holder, int position) {
+    public void onBindViewHolder(@NonNull PlayHolder holder, int position) {
         Item currentItem = list.get(position);
         holder.tvPlayEnglish.setText(currentItem.getTxtEnglish());
         holder.tvPlayGerman.setText(currentItem.getTxtGerman());
@@ -58,12 +58,12 @@ public class PlayAdapter extends RecyclerView.Adapter<PlayAdapter.NoteHolder> {
         return list.size();
     }
 
-    class NoteHolder extends RecyclerView.ViewHolder {
+    class PlayHolder extends RecyclerView.ViewHolder {
         private TextView tvPlayEnglish;
         private TextView tvPlayGerman;
         private ImageView ivPlayFavorit;
         private ImageView ivPlayPlay;
-        public NoteHolder(@NonNull View itemView) {
+        public PlayHolder(@NonNull View itemView) {
             super(itemView);
             tvPlayEnglish = itemView.findViewById(R.id.tvPlayEnglish);
             tvPlayGerman = itemView.findViewById(R.id.tvPlayGerman);
@@ -74,9 +74,9 @@ public class PlayAdapter extends RecyclerView.Adapter<PlayAdapter.NoteHolder> {
                 public void onClick(View view) {
                     // getAdapterPosition returns NO_POSITION while the row is being removed or
                     // laid out. The guard keeps list.get from receiving -1.
-                    int postion = getAdapterPosition();
-                    if(listener != null && postion != RecyclerView.NO_POSITION){
-                        listener.onItemClick(list.get(postion),false);
+                    int position = getAdapterPosition();
+                    if(listener != null && position != RecyclerView.NO_POSITION){
+                        listener.onItemClick(list.get(position),false);
                     }
                 }
             });
@@ -85,9 +85,9 @@ public class PlayAdapter extends RecyclerView.Adapter<PlayAdapter.NoteHolder> {
             ivPlayFavorit.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    int postion = getAdapterPosition();
-                    if(listener != null && postion != RecyclerView.NO_POSITION){
-                        listener.onItemClick(list.get(postion),true);
+                    int position = getAdapterPosition();
+                    if(listener != null && position != RecyclerView.NO_POSITION){
+                        listener.onItemClick(list.get(position),true);
                     }
                 }
             });
@@ -95,11 +95,11 @@ public class PlayAdapter extends RecyclerView.Adapter<PlayAdapter.NoteHolder> {
     }
 
     /**
-     * aBoolean is true when the favourite icon was tapped and false for a tap elsewhere on the
-     * row.
+     * favoritClicked is true when the favourite icon was tapped and false for a tap elsewhere on
+     * the row.
      */
     public interface OnItemClickListener {
-        void onItemClick(Item item, boolean aBoolean);
+        void onItemClick(Item item, boolean favoritClicked);
     }
 
     public void setOnItemClickListener(PlayAdapter.OnItemClickListener listener) {
