@@ -53,7 +53,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     DrawerLayout drawerLayout;
     private Toolbar toolbar;
     NavigationView navigationView;
-    Menu item;
+    Menu menu;
     RecyclerView recyclerView;
     MainAdapter adapter;
     ArrayList<MainModel> list = new ArrayList<>();
@@ -123,7 +123,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      * offline.
      */
     private boolean isOnline() {
-        ConnectivityManager connMgr = (ConnectivityManager) getSystemService(this.CONNECTIVITY_SERVICE);
+        ConnectivityManager connMgr = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = connMgr.getActiveNetworkInfo();
         if(networkInfo != null && networkInfo.isConnectedOrConnecting()){
             return  true;
@@ -152,11 +152,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         setSupportActionBar(toolbar);
         navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
-        item = navigationView.getMenu();
+        menu = navigationView.getMenu();
         if(preferenceManager.getDarkModeState()){
-            item.findItem(R.id.mode).setTitle(R.string.dark_mode_diasable);
+            menu.findItem(R.id.mode).setTitle(R.string.dark_mode_diasable);
         }else {
-            item.findItem(R.id.mode).setTitle(R.string.dark_mode_enable);
+            menu.findItem(R.id.mode).setTitle(R.string.dark_mode_enable);
         }
         drawerLayout = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
