@@ -2418,9 +2418,9 @@ public abstract class ItemDatabase extends RoomDatabase {
         }
 
         /** Helper methods we have to call to add data to the Data base **/
-        private void hotel4(String subCategoryId) {
+        private void hotel4(String subTitle) {
             //Hotels Chambers and rooms
-            add("Hotel", subCategoryId, englishPhrase = new String[]{"May I see the room?", "Of course.", "I will take it.", "I don't like it.", "It's too..",
+            add("Hotel", subTitle, englishPhrase = new String[]{"May I see the room?", "Of course.", "I will take it.", "I don't like it.", "It's too..",
                             "...cold.", "...warm.", "...dark.", "...small.", "...noisy.", "I would like...", "...a room with the view of the mountains.",
                             "...a room looking out on the sea.", "I wanted a room with bathroom.", "Do you have a cheaper room?", "Here is the hotel card and the key.",
                             "Your room number is 25.", "Please vacate your room by 10 am.", "The lift is on the right.", "Where is your luggage?",
@@ -2445,9 +2445,9 @@ public abstract class ItemDatabase extends RoomDatabase {
          * The items only make sense directly after their lead row, so keep them together and in
          * that order.
          */
-        private void hotel5(String subCategoryId) {
+        private void hotel5(String subTitle) {
             //Hotels Services
-            add("Hotel", subCategoryId, englishPhrase = new String[]{"If you need anything, please, use the telephone in your room and call the reception desk.", "Can you wake me up tomorrow, please?", "Could you found me a babysitter for Sunday evening from six to midnight?",
+            add("Hotel", subTitle, englishPhrase = new String[]{"If you need anything, please, use the telephone in your room and call the reception desk.", "Can you wake me up tomorrow, please?", "Could you found me a babysitter for Sunday evening from six to midnight?",
                             "Is there a car park near the hotel?", "Can I change money here?", "How would you like your money?", "In tens and fives, please.", "Can I call from the hotel?",
                             "May I send a fax from here?", "Can I make a photocopy here?", "Do you sell stamps?", "Can I send a letter from here?", "Could you give me...", "...an ashtray?",
                             "...a bath towel?", "...a bedspread?", "...more hangers?", "...a hot-water bottle?", "...ice cubes?", "...more pillows?", "...a bedside lamp?", "...a soap?",
@@ -2473,9 +2473,9 @@ public abstract class ItemDatabase extends RoomDatabase {
          * completions. The German completions are written with the verb last, as a clause
          * following "dass", so they must stay directly after row 4.
          */
-        private void hotel6(String subCategoryId) {
+        private void hotel6(String subTitle) {
             //Hotels Callbacks and visits
-            add("Hotel", subCategoryId, englishPhrase = new String[]{"Has anybody asked for me at the hotel?", "Yes, a gentleman.", "He left his business card for you here.", "If anybody asks for me, tell him please, that...",
+            add("Hotel", subTitle, englishPhrase = new String[]{"Has anybody asked for me at the hotel?", "Yes, a gentleman.", "He left his business card for you here.", "If anybody asks for me, tell him please, that...",
                             "...I’m in the dining room.", "...I will come soon.", "...I will come back in the evening.", "...I’m in my room.", "...to wait a minute.", "...to come tomorrow."},
                     germanPhrase = new String[]{"Hat jemand nach mir gefragt?", "Ja, ein Herr.", "Er hat eine Visitenkarte für Sie gelassen.", "Wenn jemand nach mir fragt, sagen Sie ihm bitte dass ich...", "...im Speisesaal bin.",
                             "...gleich komme.", "...am Abend zurückkommen werde.", "...in meinem Zimmer bin.", "...er ein Moment warten soll.", "...er morgen wieder kommen soll."},
@@ -2487,9 +2487,9 @@ public abstract class ItemDatabase extends RoomDatabase {
          * Adds 6 rows under "Hotel". Rows 3 and 4 complete the lead in row 2 and must stay right
          * after it.
          */
-        private void hotel7(String subCategoryId) {
+        private void hotel7(String subTitle) {
             //Hotels Food and restaurant
-            add("Hotel", subCategoryId, englishPhrase = new String[]{"Where is the restaurant?", "What time do you serve...", "...lunch?", "...dinner?", "May I order breakfast to my room?", "Would you bring a bottle of champagne to my room, please?"},
+            add("Hotel", subTitle, englishPhrase = new String[]{"Where is the restaurant?", "What time do you serve...", "...lunch?", "...dinner?", "May I order breakfast to my room?", "Would you bring a bottle of champagne to my room, please?"},
                     germanPhrase = new String[]{"Wo ist das Restaurant?", "Wann servieren Sie...", "...das Mittagessen?", "...das Abendessen?", "Kann ich im Zimmer frühstücken?", "Können Sie mir bitte eine Flasche Champagner ins Zimmer bringen?"},
                     sound = new int[]{R.raw.english_german_5_7_1, R.raw.english_german_5_7_2, R.raw.english_german_5_7_3, R.raw.english_german_5_7_4, R.raw.english_german_5_7_5, R.raw.english_german_5_7_6});
         }
@@ -2500,9 +2500,9 @@ public abstract class ItemDatabase extends RoomDatabase {
          * between 10 and 11 would separate that ending from its subjects. The sound ids 5_8_1 to
          * 5_8_19 follow the same order.
          */
-        private void hotel8(String subCategoryId) {
+        private void hotel8(String subTitle) {
             //Hotels, something is not working?
-            add("Hotel", subCategoryId, englishPhrase = new String[]{"The heating system...", "The shower...", "The light...", "The radio...", "The TV...", "The telephone...", "The air conditioner...",
+            add("Hotel", subTitle, englishPhrase = new String[]{"The heating system...", "The shower...", "The light...", "The radio...", "The TV...", "The telephone...", "The air conditioner...",
                             "The plug...", "The lamp...", "The blind ...", "...isn't working.", "The tap is dripping.", "The fan is broken.", "There is no hot water.", "The sink is clogged.", "The window in my room doesn't close properly.",
                             "It's necessary someone to fix it.", "The room is not in a good condition.", "Can you transfer me to another room?"},
                     germanPhrase = new String[]{"Die Heizung...", "Die Dusche...", "Das Licht...", "Die Stereoanlage...", "Der Fernseher...", "Das Telefon...", "Die Klimaanlage...",
@@ -2518,9 +2518,9 @@ public abstract class ItemDatabase extends RoomDatabase {
          * Adds 14 checkout rows under "Hotel". Rows 1 to 10 and 12 to 14 are complete sentences,
          * so they can be reordered as long as the German text and sound id move with each one.
          */
-        private void hotel9(String subCategoryId) {
+        private void hotel9(String subTitle) {
             //Hotels, departure and checkout
-            add("Hotel", subCategoryId, englishPhrase = new String[]{"I would like to check out and pay the bill.", "Would you make out my bill, please?", "The total amount is at the bottom.", "Are all extras included?", "Is service included?",
+            add("Hotel", subTitle, englishPhrase = new String[]{"I would like to check out and pay the bill.", "Would you make out my bill, please?", "The total amount is at the bottom.", "Are all extras included?", "Is service included?",
                             "I think the amount is too high.", "Can you please check with me?", "That's for the calls which you made from the room.", "Can I pay in cash?", "Can I pay with credit card?", "As credit cards, we accept only...",
                             "May I leave my luggage in the hall for a moment?", "If there is any mail for me, please send it to this address.", "I liked it here very much."},
                     germanPhrase = new String[]{"Ich möchte mich abmelden und die Rechnung bezahlen.", "Können Sie mir bitte die Rechnung vorbereiten?", "Der Endbetrag steht unten.", "Sind alle zusätzlichen Kosten aufgeführt?", "Ist auch die Bedienung eingeschlossen?",
@@ -2536,12 +2536,12 @@ public abstract class ItemDatabase extends RoomDatabase {
          * number in each resource name matches the helper's own number (5_4 for hotel4, 6_1 for
          * restaurant1).
          */
-        private void restaurant1(String subCategoryId) {
+        private void restaurant1(String subTitle) {
             // Rows 1 and 2 pack alternatives into one row with " / ", and each such row still has
             // a single sound id. Row 15 is a lead whose German leaves its gap before "an?". Rows
             // 16 to 19 are its four completions, written in German with "..." on both ends so they
             // sit inside that gap.
-            add("Restaurant", subCategoryId, englishPhrase = new String[]{"I want something to eat / drink.", "May I invite you to lunch / to dinner / for a drink?", "Would you like to join me for lunch?", "It seems that there is a good restaurant nearby.",
+            add("Restaurant", subTitle, englishPhrase = new String[]{"I want something to eat / drink.", "May I invite you to lunch / to dinner / for a drink?", "Would you like to join me for lunch?", "It seems that there is a good restaurant nearby.",
                             "I can recommend you my favorite restaurant, where they serve really delicious food.", "I would like to make a table reservation for seven o’clock this evening.", "A table for two people, please.", "I'm very sorry, but all tables are taken.",
                             "Have you got a table reservation?", "Will this table suit you?", "Are these two places free?", "Is this table free?", "Unfortunately not, it's taken.", "Excuse me, it's reserved.", "Let’s take that free table...",
                             "...in the corner.", "...next to the window.", "...on the terrace.", "...in the middle.", "Sit down there, please."},
@@ -2558,11 +2558,11 @@ public abstract class ItemDatabase extends RoomDatabase {
         /**
          * Adds 35 table and ordering rows under "Restaurant", with sound ids 6_2_1 to 6_2_35.
          */
-        private void restaurant2(String subCategoryId) {
+        private void restaurant2(String subTitle) {
             // Row 7 "Could you give me..." leads rows 8 to 25, eighteen items that each fill the
             // gap in "Würden Sie mir bitte...geben?". Keep the items contiguous and right after
             // their lead in all three arrays.
-            add("Restaurant", subCategoryId, englishPhrase = new String[]{"I would like something to eat.", "I would like something to drink.", "Excuse me, would you bring me the menu?", "Excuse me, would you bring me the beverage list?",
+            add("Restaurant", subTitle, englishPhrase = new String[]{"I would like something to eat.", "I would like something to drink.", "Excuse me, would you bring me the menu?", "Excuse me, would you bring me the beverage list?",
                             "Have you ordered already?", "What would you recommend me?", "Could you give me...", "...a cutlery?", "...a fork?", "...a glass?", "...a knife?", "...a napkin?",
                             "...a plate?", "...a soup spoon?", "...a teaspoon?", "...an ashtray?", "...bread?", "...butter?", "...lemon?", "...oil?", "...pepper?", "...salt?", "...spice?",
                             "...sugar?", "...vinegar?", "I would like...", "Would you like anything else?", "Yes please. Could you bring me...?", "That’s all, thank you.", "Enjoy your meal.", "Did you like it?",
@@ -2582,11 +2582,11 @@ public abstract class ItemDatabase extends RoomDatabase {
         /**
          * Adds 21 menu-section headings under "Restaurant".
          */
-        private void restaurant3(String subCategoryId) {
+        private void restaurant3(String subTitle) {
             // Unlike the other helpers, these rows are bare menu headings in lower case, not
             // sentences. Some German entries carry an article ("die Suppen") and some don't
             // ("Gemüse"). Each heading still has its own sound id, 6_3_1 to 6_3_21.
-            add("Restaurant", subCategoryId, englishPhrase = new String[]{"aperitif", "cold meals", "dessert / sweets", "diet dishes", "dishes for children", "fast dishes", "fish", "hot meals", "ice cream", "main course", "meat", "pasta", "poultry", "salads",
+            add("Restaurant", subTitle, englishPhrase = new String[]{"aperitif", "cold meals", "dessert / sweets", "diet dishes", "dishes for children", "fast dishes", "fish", "hot meals", "ice cream", "main course", "meat", "pasta", "poultry", "salads",
                             "side dishes", "snacks / little meals", "soup of the day", "soups", "starters", "vegetables", "venison"},
                     germanPhrase = new String[]{"Aperitif", "die kalte Speisen", "Dessert / Nachspeisen", "die Diätspeisen", "das Kindermenü", "fast Food / Imbiss", "der Fisch", "die warme Speisen", "das Eis", "die Hauptspeise",
                             "das Fleisch", "Pasta", "Geflügel", "Salat", "die Beilagen", "Snack / Kleinspeisen", "die Tagessuppe", "die Suppen", "die Vorspeisen", "Gemüse", "das Wildfleisch"},

@@ -40,14 +40,14 @@ public class ItemViewModel extends AndroidViewModel {
         return allFavorits;
     }
 
-    public LiveData<List<Item>> getAllItemsbyCategory(String categoyName) {
+    public LiveData<List<Item>> getAllItemsbyCategory(String categoryName) {
         // Queried again on every call; the field keeps only the latest result.
-        allItemsbyCategory = repository.getAllItemsByCategory(categoyName);
+        allItemsbyCategory = repository.getAllItemsByCategory(categoryName);
         return allItemsbyCategory;
     }
 
-    public LiveData<List<Item>> getAllItemsByCategoryAndSubCategory(String categoyName, String subCategoryName) {
-        allItemsByCategoryAndSubCategory = repository.getAllItemsByCategoryAndSubCategory(categoyName, subCategoryName);
+    public LiveData<List<Item>> getAllItemsByCategoryAndSubCategory(String categoryName, String subCategoryName) {
+        allItemsByCategoryAndSubCategory = repository.getAllItemsByCategoryAndSubCategory(categoryName, subCategoryName);
         return allItemsByCategoryAndSubCategory;
     }
 }
